@@ -1,0 +1,18 @@
+package net.mcreator.strangenewworld.entity;
+
+import net.mcreator.strangenewworld.init.StrangeNewWorldModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class FbombEntity extends ThrowableItemProjectile {
+	public FbombEntity(EntityType<FbombEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return StrangeNewWorldModItems.FEATHER_BOMB.get();
+	}
+}
