@@ -26,7 +26,7 @@ public class client {
 
 		public abstract static class Particle {
 			public double x, y, z, xd, yd, zd;
-			public int age, lifetime;
+			public int lifetime;
 			public float gravity, quadSize = 1;
 			public boolean hasPhysics;
 			protected final RandomSource random = RandomSource.create();
@@ -39,9 +39,7 @@ public class client {
 
 			public void setSize(float width, float height) {}
 
-			public void tick() {
-				age++;
-			}
+			public void tick() {}
 
 			public abstract ParticleRenderType getRenderType();
 		}

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class resources {
-	public record ResourceLocation(String namespace, String path) {
+	public record ResourceLocation(String namespace, String getPath) {
 		public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
 			return new ResourceLocation(namespace, path);
 		}
@@ -12,13 +12,9 @@ public class resources {
 			return new ResourceLocation(parts[0], parts[1]);
 		}
 
-		public String getPath() {
-			return path;
-		}
-
 		@Override
 		public String toString() {
-			return namespace + ":" + path;
+			return namespace + ":" + getPath;
 		}
 	}
 

@@ -1,8 +1,7 @@
 // Minecraft stand-in for net.minecraft.server.level
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.level.Level;
 
 public class server {

@@ -139,11 +139,8 @@ public class world {
 		}
 
 		public static class SpawnEggItem extends Item {
-			public final entity.EntityType<?> type;
-
 			public SpawnEggItem(entity.EntityType<?> type, Properties properties) {
 				super(properties);
-				this.type = type;
 			}
 		}
 
@@ -164,7 +161,7 @@ public class world {
 
 	public static class entity {
 		public record EntityType<T>(EntityFactory<T> factory) {
-			public T create(level.Level level) {
+			public T create(level.Level level, EntitySpawnReason reason) {
 				return factory.create(this, level);
 			}
 
@@ -184,6 +181,8 @@ public class world {
 		}
 
 		public enum MobCategory { MONSTER, MISC }
+
+		public enum EntitySpawnReason { TRIGGERED }
 
 		public abstract static class Entity {
 			private final level.Level level;
@@ -226,6 +225,10 @@ public class world {
 				this.x = x;
 				this.y = y;
 				this.z = z;
+			}
+
+			public void discard() {
+				level.entities.remove(this);
 			}
 
 			public boolean hurt(damagesource.DamageSource source, float amount) {

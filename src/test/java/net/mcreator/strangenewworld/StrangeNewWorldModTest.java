@@ -4,7 +4,7 @@ import static net.mcreator.strangenewworld.init.StrangeNewWorldModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.strangenewworld.entity.MushroomprojEntity;
+import net.mcreator.strangenewworld.entity.*;
 import net.mcreator.strangenewworld.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -50,6 +50,7 @@ class StrangeNewWorldModTest {
 		var shot = (MushroomprojEntity) level.entities.get(0);
 		shot.onHitBlock(new BlockHitResult(new BlockPos(4, 5, 6)));
 		assertEquals(Blocks.RED_MUSHROOM_BLOCK, level.blocks.get(new BlockPos(4, 4, 6)).getBlock());
+		assertEquals(List.of(), level.entities);
 		var other = new Player(level);
 		shot.onHitEntity(new EntityHitResult(player));
 		shot.onHitEntity(new EntityHitResult(other));
@@ -67,7 +68,7 @@ class StrangeNewWorldModTest {
 	@Test
 	void someShroomiansDropMagicMushroomWhereTheyDie() {
 		for (int i = 0; i < 200; i++) {
-			var shroomian = StrangeNewWorldModEntities.SHROOMIAN.get().create(level);
+			var shroomian = new ShroomianEntity(StrangeNewWorldModEntities.SHROOMIAN.get(), level);
 			shroomian.setPos(1, 2, 3);
 			shroomian.hurt(new DamageSource(DamageTypes.MAGIC), 20);
 		}

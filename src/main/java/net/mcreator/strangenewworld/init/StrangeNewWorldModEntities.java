@@ -8,6 +8,7 @@ import net.mcreator.strangenewworld.entity.ShroomianEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -21,7 +22,7 @@ public class StrangeNewWorldModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<HarpeeEntity>> HARPEE = register("harpee", EntityType.Builder.of(HarpeeEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<FbombEntity>> FBOMB = register("fbomb", EntityType.Builder.of(FbombEntity::new, MobCategory.MISC));
 
-	private static <T> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("strange_new_world", registryname))));
 	}
 }

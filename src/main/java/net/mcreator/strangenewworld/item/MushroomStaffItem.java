@@ -4,6 +4,7 @@ import net.mcreator.strangenewworld.entity.MushroomprojEntity;
 import net.mcreator.strangenewworld.init.StrangeNewWorldModEntities;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -16,7 +17,7 @@ public class MushroomStaffItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide()) {
-			MushroomprojEntity projectile = StrangeNewWorldModEntities.MUSHROOMPROJ.get().create(world);
+			MushroomprojEntity projectile = StrangeNewWorldModEntities.MUSHROOMPROJ.get().create(world, EntitySpawnReason.TRIGGERED);
 			projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1);
 			world.addFreshEntity(projectile);
