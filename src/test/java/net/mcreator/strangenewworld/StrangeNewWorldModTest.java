@@ -62,7 +62,7 @@ class StrangeNewWorldModTest {
 		player.setPos(1, 2, 3);
 		FEATHER_BOMB.get().use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of("2.0 at 1.0 2.0 3.0"), level.explosions);
-		assertEquals(List.of("50 " + StrangeNewWorldModParticleTypes.FETAHER.get() + " at 1.0 2.0 3.0"), level.particles);
+		assertEquals(List.of("50 " + StrangeNewWorldModParticleTypes.FEATHER.get() + " at 1.0 2.0 3.0"), level.particles);
 	}
 
 	@Test

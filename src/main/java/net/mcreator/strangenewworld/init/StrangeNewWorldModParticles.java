@@ -1,6 +1,6 @@
 package net.mcreator.strangenewworld.init;
 
-import net.mcreator.strangenewworld.client.particle.FetaherParticle;
+import net.mcreator.strangenewworld.client.particle.FeatherParticle;
 import net.mcreator.strangenewworld.client.particle.FungusSporeParticle;
 import net.mcreator.strangenewworld.client.particle.SandParticle;
 import net.minecraft.core.particles.ParticleType;
@@ -15,6 +15,6 @@ public class StrangeNewWorldModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		event.registerSpriteSet(StrangeNewWorldModParticleTypes.FUNGUS_SPORE.get(), FungusSporeParticle::provider);
 		event.registerSpriteSet(StrangeNewWorldModParticleTypes.SAND.get(), SandParticle::provider);
-		event.registerSpriteSet(StrangeNewWorldModParticleTypes.FETAHER.get(), FetaherParticle::provider);
+		event.registerSpriteSet(StrangeNewWorldModParticleTypes.FEATHER.get(), FeatherParticle::provider);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class FeatherBombRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (StrangeNewWorldModParticleTypes.FETAHER.get()), x, y, z, 50, 1, 1, 1, 0);
+			_level.sendParticles((SimpleParticleType) (StrangeNewWorldModParticleTypes.FEATHER.get()), x, y, z, 50, 1, 1, 1, 0);
 		if (world instanceof Level _level && !_level.isClientSide())
 			_level.explode(null, x, y, z, (float) 2, Level.ExplosionInteraction.BLOCK);
 	}

@@ -11,28 +11,28 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class FetaherParticle extends TextureSheetParticle {
+public class FeatherParticle extends TextureSheetParticle {
 
-	public static FetaherParticleProvider provider(SpriteSet spriteSet) {
-		return new FetaherParticleProvider(spriteSet);
+	public static FeatherParticleProvider provider(SpriteSet spriteSet) {
+		return new FeatherParticleProvider(spriteSet);
 	}
 
-	public static class FetaherParticleProvider implements ParticleProvider<SimpleParticleType> {
+	public static class FeatherParticleProvider implements ParticleProvider<SimpleParticleType> {
 		private final SpriteSet spriteSet;
 
-		public FetaherParticleProvider(SpriteSet spriteSet) {
+		public FeatherParticleProvider(SpriteSet spriteSet) {
 			this.spriteSet = spriteSet;
 		}
 
 		@Override
 		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new FetaherParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+			return new FeatherParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 
 	private final SpriteSet spriteSet;
 
-	protected FetaherParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+	protected FeatherParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.setSize(0.2f, 0.2f);
