@@ -3,7 +3,6 @@ package net.mcreator.strangenewworld.procedures;
 import net.mcreator.strangenewworld.init.StrangeNewWorldModItems;
 import net.mcreator.strangenewworld.init.StrangeNewWorldModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -16,12 +15,12 @@ import net.minecraft.world.level.block.Blocks;
 public class MushroomprojProjectileHitsBlockPlayerProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null) return;
-        if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getMainHandItem() : ItemStack.EMPTY).getItem() != StrangeNewWorldModItems.MUSHROOM_STAFF.get()) {
+        if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() != StrangeNewWorldModItems.MUSHROOM_STAFF.get()) {
             entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 1000);
             world.setBlock(BlockPos.containing(x, y, z), Blocks.RED_MUSHROOM_BLOCK.defaultBlockState(), 3);
             world.setBlock(BlockPos.containing(x, y - 1, z), Blocks.RED_MUSHROOM_BLOCK.defaultBlockState(), 3);
             if (world instanceof ServerLevel _level)
-                _level.sendParticles((SimpleParticleType) (StrangeNewWorldModParticleTypes.FUNGUS_SPORE.get()), x, y, z, 30, 1, 2, 1, 0);
+                _level.sendParticles(StrangeNewWorldModParticleTypes.FUNGUS_SPORE.get(), x, y, z, 30, 1, 2, 1, 0);
         }
     }
 }

@@ -6,7 +6,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ShroomianEntityDiesProcedure {
@@ -15,7 +14,7 @@ public class ShroomianEntityDiesProcedure {
 		rnp = Mth.nextInt(RandomSource.create(), 1, 10);
 		if (rnp == 10) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) StrangeNewWorldModItems.MAGIC_MUSHROOM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(StrangeNewWorldModItems.MAGIC_MUSHROOM.get()));
 				entityToSpawn.setPickUpDelay(10);
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
