@@ -10,9 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ShroomianEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double rnp = 0;
-		rnp = Mth.nextInt(RandomSource.create(), 1, 10);
-		if (rnp == 10) {
+		if (Mth.nextInt(RandomSource.create(), 1, 10) == 10) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(StrangeNewWorldModItems.MAGIC_MUSHROOM.get()));
 				entityToSpawn.setPickUpDelay(10);
